@@ -110,7 +110,7 @@ public class Drawer_Frag11Tab3 extends SherlockFragment implements AdapterView.O
                 break;
             case 8:
                 builder.setTitle("Coinperch L");
-                fishView = View.inflate(getActivity(), R.layout.item_fish_cathangea_fry, null);
+                fishView = View.inflate(getActivity(), R.layout.item_fish_coinperchl, null);
                 dialogBox();
                 builder.show();
                 break;

@@ -44,7 +44,7 @@ public class MainActivity extends SherlockFragmentActivity{
 	private Fragment drawerFrag1 = new Drawer_Frag1(), drawerFrag2 = new Drawer_Frag2(),drawerFrag3 = new Drawer_Frag3(),
 					 drawerFrag4 = new Drawer_Frag4(),drawerFrag5 = new Drawer_Frag5(),drawerFrag6 = new Drawer_Frag6(),
 					 drawerFrag7 = new Drawer_Frag7(),drawerFrag8 = new Drawer_Frag8(),drawerFrag9 = new Drawer_Frag9(),
-					 drawerFrag10 = new Drawer_Frag10(),drawerFrag11 = new Drawer_Frag11();
+					 drawerFrag10 = new Drawer_Frag10(),drawerFrag11 = new Drawer_Frag11(),drawerFrag12 = new Drawer_Frag12();
 	
 	
 	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
@@ -57,7 +57,7 @@ public class MainActivity extends SherlockFragmentActivity{
         header_title = sliderTitle = getTitle();
         
         //Drawer name
-        title = new String[]{"Monsters","Quest","Area","Award","Decoration","Item Combo","Food Combination","Material Exchange","Horn Melodies","Armour Skill","Gathering Materials"};
+        title = new String[]{"Monsters","Quest","Area","Award","Decoration","Item Combo","Food Combination","Material Exchange","Horn Melodies","Armour Skill","Gathering Materials","Weapons"};
        
         // Must stay the same length and order as title. The adapter pairs them by index, and
         // selectItem reads title[position].
@@ -66,7 +66,7 @@ public class MainActivity extends SherlockFragmentActivity{
         				 R.drawable.icon_drawer_decoration,R.drawable.icon_drawer_item,
         				 R.drawable.icon_drawer_food,R.drawable.icon_drawer_matex,
         				 R.drawable.icon_drawer_note,R.drawable.icon_drawer_skill,
-        				 R.drawable.icon_drawer_materials};
+        				 R.drawable.icon_drawer_materials,R.drawable.icon_drawer_weapon};
         
         dl_slider = (DrawerLayout)findViewById(R.id.drawer_layout);
         lv_slider = (ListView)findViewById(R.id.listview_drawer);
@@ -92,7 +92,7 @@ public class MainActivity extends SherlockFragmentActivity{
 			@Override
 			public void onDrawerClosed(View drawerView)
 			{
-			
+				actionBar.setTitle(header_title);
 				super.onDrawerClosed(drawerView);
 			}
 			
@@ -132,7 +132,7 @@ public class MainActivity extends SherlockFragmentActivity{
 	}
     
 	/**
-	 * Positions 0 to 10 follow the drawer list. A position outside that range leaves the frame
+	 * Positions 0 to 11 follow the drawer list. A position outside that range leaves the frame
 	 * unchanged, but title[position] then throws.
 	 */
 	private void selectItem(int position){
@@ -182,6 +182,10 @@ public class MainActivity extends SherlockFragmentActivity{
 			
 		case 10:
 			ft.replace(R.id.content_frame, drawerFrag11);
+			break;
+			
+		case 11:
+			ft.replace(R.id.content_frame, drawerFrag12);
 			break;
 		}
 		// Nothing is added to the back stack here, so Back after a drawer switch does not return

@@ -1,0 +1,37 @@
+package co.uk.lorlelix.mh4ufullguidefree.frag2_btn;
+
+import android.os.Bundle;
+
+import co.norbedex.R;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.actionbarsherlock.view.MenuItem;
+
+/**
+ * Screen for the DLC 3 quests.
+ */
+public class Drawer_Frag2QDLCBtn3 extends SherlockFragmentActivity {
+
+    private ActionBar actionBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.drawer_frag2qdlctab3);
+
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("DLC 3");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                break;
+        }
+        return true;
+    }
+}

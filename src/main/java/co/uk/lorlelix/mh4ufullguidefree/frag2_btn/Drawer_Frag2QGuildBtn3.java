@@ -1,0 +1,37 @@
+package co.uk.lorlelix.mh4ufullguidefree.frag2_btn;
+
+import android.os.Bundle;
+
+import co.norbedex.R;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.actionbarsherlock.view.MenuItem;
+
+/**
+ * Screen for the meeting hall 3-star quests.
+ */
+public class Drawer_Frag2QGuildBtn3 extends SherlockFragmentActivity {
+
+    private ActionBar actionBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.drawer_frag2qguildtab3);
+
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle("MEETING HALL 3 STARS");
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case android.R.id.home:
+                onBackPressed();
+                break;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package co.uk.lorlelix.mh4ufullguidefree.monster_l;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import co.norbedex.R;
+
+import com.actionbarsherlock.app.SherlockFragment;
+
+public class MonLCongalala_EmeraldHigh extends SherlockFragment {
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		return inflater.inflate(R.layout.monl_congalala_emerald_high, container, false);
+	}
+}

@@ -1,0 +1,31 @@
+package co.uk.lorlelix.mh4ufullguidefree.monster_l;
+
+import android.os.Bundle;
+
+import co.norbedex.R;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.MenuItem;
+
+public class MonLRathian_Pink extends SherlockActivity{
+
+	private ActionBar actionBar;
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.monl_rathian_pink);
+		actionBar = getSupportActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setTitle("Pink Rathian");
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item){
+		switch (item.getItemId()){
+		case android.R.id.home:
+			onBackPressed();
+		}
+		return true;
+	}
+}

@@ -1,0 +1,31 @@
+package co.uk.lorlelix.mh4ufullguidefree.monster_s;
+
+import android.os.Bundle;
+
+import co.norbedex.R;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.MenuItem;
+
+public class MonSCephalos extends SherlockActivity{
+
+	private ActionBar actionBar;
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mons_cephalos);
+		actionBar = getSupportActionBar();
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setTitle("Cephalos");
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item){
+		switch (item.getItemId()){
+		case android.R.id.home:
+			onBackPressed();
+		}
+		return true;
+	}
+}

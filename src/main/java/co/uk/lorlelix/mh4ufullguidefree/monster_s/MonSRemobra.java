@@ -1,0 +1,38 @@
+package co.uk.lorlelix.mh4ufullguidefree.monster_s;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+
+import co.uk.lorlelix.mh4ufullguidefree.adaptermonster.TAMonSRemobra;
+import co.norbedex.R;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.actionbarsherlock.view.MenuItem;
+
+public class MonSRemobra extends SherlockFragmentActivity{
+
+	private ActionBar actionBar;
+	private TAMonSRemobra monAdap;
+	private ViewPager vPager;
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.mons_remobra);
+		actionBar = getSupportActionBar();
+		monAdap = new TAMonSRemobra (getSupportFragmentManager());
+		actionBar.setDisplayHomeAsUpEnabled(true);
+		actionBar.setTitle("Remobra");
+		vPager = (ViewPager)findViewById(R.id.viewPager);
+		vPager.setAdapter(monAdap);
+	}
+	
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item){
+		switch (item.getItemId()){
+		case android.R.id.home:
+			onBackPressed();
+		}
+		return true;
+	}
+}
