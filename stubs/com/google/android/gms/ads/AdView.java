@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads banner, which no registry here serves. It is an empty view
- * that keeps the settings it is given and serves no ad.
+ * of the banner's size that keeps the settings it is given and serves no ad.
  */
 package com.google.android.gms.ads;
 
@@ -17,6 +17,13 @@ public class AdView extends View {
 
 	public void setAdSize(AdSize adSize) {
 		this.adSize = adSize;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float dp = getResources().getDisplayMetrics().density;
+		setMeasuredDimension(adSize == null ? 0 : Math.round(adSize.width * dp),
+				adSize == null ? 0 : Math.round(adSize.height * dp));
 	}
 
 	public void setAdUnitId(String adUnitId) {
