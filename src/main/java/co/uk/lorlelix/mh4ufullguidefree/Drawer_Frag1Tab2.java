@@ -139,7 +139,7 @@ public class Drawer_Frag1Tab2 extends SherlockFragment implements View.OnClickLi
 			break;
 			
 		case R.id.ibmonEFatalisWhite:
-			Intent iFatalisWhite = new Intent(getActivity(), MonEFatalis_Crimson.class);
+			Intent iFatalisWhite = new Intent(getActivity(), MonEFatalis_CrimsonVar.class);
 			startActivity(iFatalisWhite);
 			break;
 			

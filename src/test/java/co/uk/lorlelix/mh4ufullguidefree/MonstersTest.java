@@ -15,7 +15,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import co.norbedex.R;
-import co.uk.lorlelix.mh4ufullguidefree.monster_e.MonEFatalis_Crimson;
+import co.uk.lorlelix.mh4ufullguidefree.monster_e.MonEFatalis_CrimsonVar;
 import co.uk.lorlelix.mh4ufullguidefree.monster_l.*;
 import co.uk.lorlelix.mh4ufullguidefree.monster_s.*;
 
@@ -64,7 +64,7 @@ public class MonstersTest {
 			}
 		}
 		int[] ids = { R.id.ibmonLGoaMagara, R.id.ibmonLGararaAjara, R.id.ibmonLAruserutasu, R.id.ibmonEFatalisWhite };
-		Class<?>[] opened = { MonLGore_Magala.class, MonLNajarala.class, MonLSeltas.class, MonEFatalis_Crimson.class };
+		Class<?>[] opened = { MonLGore_Magala.class, MonLNajarala.class, MonLSeltas.class, MonEFatalis_CrimsonVar.class };
 		for (int i = 0; i < ids.length; i++) {
 			Ui.page(monsters.getChildFragmentManager(), pager, i < 3 ? 0 : 1);
 			main.findViewById(ids[i]).performClick();
