@@ -94,10 +94,10 @@ public class Drawer_Frag1Tab1 extends SherlockFragment implements android.view.V
 				ibMonLGreatJaggi, ibMonLGypceros, ibMonLGypcerosPurple, ibMonLIodrome, ibMonLKechawacha, ibMonLKechawachaSub, 
 				ibMonLKhezu, ibMonLKhezuRed, ibMonLLagombi, ibMonLMonoblos, ibMonLMonoblosWhite, ibMonLNerusukyura,
 				ibMonLNerusukyuraSub, ibMonLRajang, ibMonLRajangGolden, ibMonLRathalos, ibMonLRathalosAzure, ibMonLRathalosSilver, ibMonLRathian,
-				ibMonLRathianPink, ibMonLRathianGold, ibMonLTetsukaburu, ibMonLTetsukaburuSub, ibMonLTigrex, ibMonLTigrexSub, ibMonLTigrexRareSub,
+				ibMonLRathianPink, ibMonLRathianGold, ibMonLTetsukabura, ibMonLTetsukaburaSub, ibMonLTigrex, ibMonLTigrexSub, ibMonLTigrexRareSub,
 				ibMonLVelocidrome, ibMonLYianGaruga, ibMonLYianKutKu, ibMonLYianKutKuBlue, ibMonLZaboazagiru, ibMonLZaboazagiruSub,
 				ibMonLZinogre, ibMonLZinogreStygian, ibmonLUkanlos, 
-				ibMonESeruregiosu;
+				ibMonLSeruregiosu;
 
 	/**
 	 * Rebuilds the whole button grid from the layout each time. saveInstanceState is not read,
@@ -185,9 +185,8 @@ public class Drawer_Frag1Tab1 extends SherlockFragment implements android.view.V
 		ibMonLRathianPink = (ImageButton) rootView.findViewById(R.id.ibmonLRathianPink);
 		ibMonLRathianGold = (ImageButton) rootView.findViewById(R.id.ibmonLRathianGold);	
 
-		// The field ends in "buru" while the id and class end in "bura".
-		ibMonLTetsukaburu = (ImageButton) rootView.findViewById(R.id.ibmonLTetsukabura);
-		ibMonLTetsukaburuSub = (ImageButton) rootView.findViewById(R.id.ibmonLTetsukaburaSub);
+		ibMonLTetsukabura = (ImageButton) rootView.findViewById(R.id.ibmonLTetsukabura);
+		ibMonLTetsukaburaSub = (ImageButton) rootView.findViewById(R.id.ibmonLTetsukaburaSub);
 		
 		ibMonLTigrex = (ImageButton) rootView.findViewById(R.id.ibmonLTigrex);
 		ibMonLTigrexSub = (ImageButton) rootView.findViewById(R.id.ibmonLTigrexSub);
@@ -207,8 +206,7 @@ public class Drawer_Frag1Tab1 extends SherlockFragment implements android.view.V
 		ibMonLZinogreStygian = (ImageButton) rootView.findViewById(R.id.ibmonLZinogreStygian);
 		ibmonLUkanlos = (ImageButton) rootView.findViewById(R.id.ibmonLUkanlos);
 		
-		// The field uses the letter E, but the id follows the ibmonL pattern like the rest.
-		ibMonESeruregiosu = (ImageButton) rootView.findViewById(R.id.ibmonLSeruregiosu);
+		ibMonLSeruregiosu = (ImageButton) rootView.findViewById(R.id.ibmonLSeruregiosu);
 		
 
 		//Monsters Click action.
@@ -284,8 +282,8 @@ public class Drawer_Frag1Tab1 extends SherlockFragment implements android.view.V
 		ibMonLRathianPink.setOnClickListener(this);
 		ibMonLRathianGold.setOnClickListener(this);
 		
-		ibMonLTetsukaburu.setOnClickListener(this);
-		ibMonLTetsukaburuSub.setOnClickListener(this);
+		ibMonLTetsukabura.setOnClickListener(this);
+		ibMonLTetsukaburaSub.setOnClickListener(this);
 		
 		ibMonLTigrex.setOnClickListener(this);
 		ibMonLTigrex.setOnClickListener(this);
@@ -305,7 +303,7 @@ public class Drawer_Frag1Tab1 extends SherlockFragment implements android.view.V
 		ibMonLZinogreStygian.setOnClickListener(this);
 		ibmonLUkanlos.setOnClickListener(this);
 		
-		ibMonESeruregiosu.setOnClickListener(this);
+		ibMonLSeruregiosu.setOnClickListener(this);
 	
 		return rootView;
 	}
@@ -555,8 +553,6 @@ public class Drawer_Frag1Tab1 extends SherlockFragment implements android.view.V
 			startActivity(iGeneruSerutasuSub);
 			break;
 		
-		// The id for Seruregiosu is ibmonLSeruregiosu, which the field ibMonESeruregiosu was
-		// looked up with.
 		case R.id.ibmonLSeruregiosu:
 			Intent iSeruregiosu = new Intent (getActivity(), MonLSeruregiosu.class);
 			startActivity(iSeruregiosu);

@@ -37,8 +37,8 @@ public class Drawer_Frag1Tab2 extends SherlockFragment implements View.OnClickLi
 	ImageButton ibMonEDarenMohran;
 	ImageButton ibMonEFatalis;
 	ImageButton ibMonEFatalisWhite;
-	ImageButton ibMonEFatalisCimson;
-	ImageButton ibMonEFatalisCimsonVar;
+	ImageButton ibMonEFatalisCrimson;
+	ImageButton ibMonEFatalisCrimsonVar;
 	ImageButton ibMonEGogmazios;
 	ImageButton ibMonEKirin;
 	ImageButton ibMonEKirinSub;
@@ -52,17 +52,16 @@ public class Drawer_Frag1Tab2 extends SherlockFragment implements View.OnClickLi
 		// layout must hold all fifteen ids used below.
 		View rootView = inflater.inflate(R.layout.drawer_frag1tab2, container, false);
 		
-		// Field names and ids do not always match. The Cimson fields use the Crimson ids, and
-		// ibMonEShagaruMagara uses ibmonEMagaraShagaru. Missing ids give null and crash at
-		// registration below.
+		// Field names and ids do not always match: ibMonEShagaruMagara uses ibmonEMagaraShagaru.
+		// Missing ids give null and crash at registration below.
 		ibmonEChamelos = (ImageButton) rootView.findViewById(R.id.ibmonEChamelos);
 		ibmonEDaraAmadyura = (ImageButton) rootView.findViewById(R.id.ibmonEDaraAmadyura);
 		ibMonEDaraAmadyuraSub = (ImageButton) rootView.findViewById(R.id.ibmonEDaraAmadyuraSub);
 		ibMonEDarenMohran = (ImageButton) rootView.findViewById(R.id.ibmonEDarenMohran);
 		ibMonEFatalis = (ImageButton) rootView.findViewById(R.id.ibmonEFatalis);
 		ibMonEFatalisWhite = (ImageButton) rootView.findViewById(R.id.ibmonEFatalisWhite);
-		ibMonEFatalisCimson = (ImageButton) rootView.findViewById(R.id.ibmonEFatalisCrimson);
-		ibMonEFatalisCimsonVar = (ImageButton) rootView.findViewById(R.id.ibmonEFatalisCrimsonVar);
+		ibMonEFatalisCrimson = (ImageButton) rootView.findViewById(R.id.ibmonEFatalisCrimson);
+		ibMonEFatalisCrimsonVar = (ImageButton) rootView.findViewById(R.id.ibmonEFatalisCrimsonVar);
 		ibMonEGogmazios = (ImageButton) rootView.findViewById(R.id.ibmonEGogmazios);
 		ibMonEKirin = (ImageButton) rootView.findViewById(R.id.ibmonEKirin);
 		ibMonEKirinSub = (ImageButton) rootView.findViewById(R.id.ibmonEKirinSub);
@@ -79,8 +78,8 @@ public class Drawer_Frag1Tab2 extends SherlockFragment implements View.OnClickLi
 		ibMonEDaraAmadyuraSub.setOnClickListener(this);
 		ibMonEDarenMohran.setOnClickListener(this);
 		ibMonEFatalis.setOnClickListener(this);
-		ibMonEFatalisCimson.setOnClickListener(this);
-		ibMonEFatalisCimsonVar.setOnClickListener(this);
+		ibMonEFatalisCrimson.setOnClickListener(this);
+		ibMonEFatalisCrimsonVar.setOnClickListener(this);
 		ibMonEFatalisWhite.setOnClickListener(this);
 		ibMonEGogmazios.setOnClickListener(this);
 		ibMonEKirin.setOnClickListener(this);

@@ -43,14 +43,14 @@ public class Drawer_Frag1Tab3 extends SherlockFragment implements View.OnClickLi
 	
 	/**
 	 * Field names don't always match the view id or the activity spelling. ibMonSConga opens
-	 * MonSCongra, ibMonSAptonoth opens MonSApthonoth, and ibMonSSukagiru is bound to
-	 * ibmonSSukuagiru. Go by the id in each line, not the field name.
+	 * MonSCongra and ibMonSAptonoth opens MonSApthonoth. Go by the id in each line, not the
+	 * field name.
 	 */
 	ImageButton ibMonSAltaroth, ibMonSApceros, ibMonSAptonoth,ibMonSBnahabra,
 	ibMonSCephalos,ibMonSConga,ibMonSDelex,ibMonSFelyne,ibMonSMelynx,
 	ibMonSGargwa,ibMonSGenprey,ibMonSHermitaur,ibMonSIoprey,ibMonSJaggi,
 	ibMonSJaggia,ibMonSKelbi,ibMonSKunchuu,ibMonSPopo,ibMonSRemobra,
-	ibMonSRhenoplos,ibMonSSlagtoth,ibMonSSukagiru,ibMonSVelociprey;
+	ibMonSRhenoplos,ibMonSSlagtoth,ibMonSSukuagiru,ibMonSVelociprey;
 	
 	/**
 	 * attachToRoot is false because the fragment manager adds the returned view to the container
@@ -86,8 +86,7 @@ public class Drawer_Frag1Tab3 extends SherlockFragment implements View.OnClickLi
 	ibMonSRemobra = (ImageButton )rootView.findViewById(R.id.ibmonSRemobra);
 	ibMonSRhenoplos = (ImageButton )rootView.findViewById(R.id.ibmonSRhenoplos);
 	ibMonSSlagtoth = (ImageButton )rootView.findViewById(R.id.ibmonSSlagtoth);
-	// The field name lacks a letter that both the id and the activity class have.
-	ibMonSSukagiru = (ImageButton )rootView.findViewById(R.id.ibmonSSukuagiru);
+	ibMonSSukuagiru = (ImageButton )rootView.findViewById(R.id.ibmonSSukuagiru);
 	ibMonSVelociprey = (ImageButton )rootView.findViewById(R.id.ibmonSVelociprey);
 	
 	// All buttons share this one listener, so onClick can tell them apart only by view id.
@@ -112,7 +111,7 @@ public class Drawer_Frag1Tab3 extends SherlockFragment implements View.OnClickLi
 	ibMonSRemobra.setOnClickListener(this);
 	ibMonSRhenoplos.setOnClickListener(this);
 	ibMonSSlagtoth.setOnClickListener(this);
-	ibMonSSukagiru.setOnClickListener(this);
+	ibMonSSukuagiru.setOnClickListener(this);
 	ibMonSVelociprey.setOnClickListener(this);
 	
 	return rootView;
@@ -222,7 +221,6 @@ public class Drawer_Frag1Tab3 extends SherlockFragment implements View.OnClickLi
 			Intent iSlagtoth = new Intent(getActivity(), MonSSlagtoth.class);
 			startActivity(iSlagtoth);
 			break;
-		// The id is spelled Sukuagiru, though the field that registered it is ibMonSSukagiru.
 		case R.id.ibmonSSukuagiru:
 			Intent iSukuagiru = new Intent(getActivity(), MonSSukuagiru.class);
 			startActivity(iSukuagiru);
