@@ -42,8 +42,8 @@ public class Drawer_Frag12 extends SherlockFragment implements View.OnClickListe
 	Button btn_weapSA; // S-A
 	Button btn_weapCB; // C-B
 	Button btn_weapIG; // I-G
-	Button btn_weapLG; // L-B
-	Button btn_weapHG; // H-B
+	Button btn_weapLB; // L-B
+	Button btn_weapHB; // H-B
 	Button btn_weapBow; // Bow
 
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -66,10 +66,8 @@ public class Drawer_Frag12 extends SherlockFragment implements View.OnClickListe
 		btn_weapSA = (Button) rootView.findViewById(R.id.btn_weap_sa);
 		btn_weapCB = (Button) rootView.findViewById(R.id.btn_weap_cb);
 		btn_weapIG = (Button) rootView.findViewById(R.id.btn_weap_ig);
-		// The LG and HG fields hold the lb and hb buttons. onClick matches by id, not by field
-		// name, so the mismatch does not change routing.
-		btn_weapLG = (Button) rootView.findViewById(R.id.btn_weap_lb);
-		btn_weapHG = (Button) rootView.findViewById(R.id.btn_weap_hb);
+		btn_weapLB = (Button) rootView.findViewById(R.id.btn_weap_lb);
+		btn_weapHB = (Button) rootView.findViewById(R.id.btn_weap_hb);
 		btn_weapBow = (Button) rootView.findViewById(R.id.btn_weap_bow);
 
 		// Registers this fragment as the click listener of each button
@@ -84,8 +82,8 @@ public class Drawer_Frag12 extends SherlockFragment implements View.OnClickListe
 		btn_weapSA.setOnClickListener(this);
 		btn_weapCB.setOnClickListener(this);
 		btn_weapIG.setOnClickListener(this);
-		btn_weapLG.setOnClickListener(this);
-		btn_weapHG.setOnClickListener(this);
+		btn_weapLB.setOnClickListener(this);
+		btn_weapHB.setOnClickListener(this);
 		btn_weapBow.setOnClickListener(this);
 
 		return rootView;
