@@ -39,22 +39,22 @@ public class TAMonEShagaruMagara extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
+    	SherlockFragment fragment = null;
             // Positions outside 0 to 3 match no case, so null is returned.
             switch (position) {
             case 0:
-                F1 = new MonEShagaru_MagaraInfo();
+                fragment = new MonEShagaru_MagaraInfo();
                 break;
             case 1:
-            	F1 = new MonEShagaru_MagaraG();
+            	fragment = new MonEShagaru_MagaraG();
                 break;
             case 2:
-            	F1 = new MonEShagaru_MagaraHigh();
+            	fragment = new MonEShagaru_MagaraHigh();
                 break;
             case 3:
-            	F1 = new MonEShagaru_MagaraLow();
+            	fragment = new MonEShagaru_MagaraLow();
                 break;
             }
-        return F1;
+        return fragment;
     }
 }

@@ -39,23 +39,23 @@ public class TAMonETeostra extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
+    	SherlockFragment fragment = null;
             // FragmentPagerAdapter calls this when it holds no fragment for the position. Any
             // position other than 0 to 3 returns null.
             switch (position) {
             case 0:
-                F1 = new MonETeostraInfo();
+                fragment = new MonETeostraInfo();
                 break;
             case 1:
-            	F1 = new MonETeostraG();
+            	fragment = new MonETeostraG();
                 break;
             case 2:
-            	F1 = new MonETeostraHigh();
+            	fragment = new MonETeostraHigh();
                 break;
             case 3:
-            	F1 = new MonETeostraLow();
+            	fragment = new MonETeostraLow();
                 break;
             }
-        return F1;
+        return fragment;
     }
 }

@@ -37,22 +37,22 @@ public class TAMonLAkantor extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
-            // The default leaves F1 null, so only positions 0 to 3 produce a fragment.
+    	SherlockFragment fragment = null;
+            // The default leaves fragment null, so only positions 0 to 3 produce a fragment.
             switch (position) {
             case 0:
-                F1 = new MonLAkantorInfo();
+                fragment = new MonLAkantorInfo();
                 break;
             case 1:
-            	F1 = new MonLAkantorG();
+            	fragment = new MonLAkantorG();
                 break;
             case 2:
-            	F1 = new MonLAkantorHigh();
+            	fragment = new MonLAkantorHigh();
                 break;
             case 3:
-            	F1 = new MonLAkantorLow();
+            	fragment = new MonLAkantorLow();
                 break;
             }
-        return F1;
+        return fragment;
     }
 }

@@ -28,24 +28,24 @@ public class TAMonLBasarios extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
+    	SherlockFragment fragment = null;
             // Called when the pager has no stored fragment for the position. Positions other than
             // 0 to 3 return null.
             switch (position) {
             case 0:
-                F1 = new MonLBasariosInfo();
+                fragment = new MonLBasariosInfo();
                 break;
             case 1:
-            	F1 = new MonLBasariosG();
+            	fragment = new MonLBasariosG();
                 break;
             case 2:
-            	F1 = new MonLBasariosHigh();
+            	fragment = new MonLBasariosHigh();
             	break;
             case 3:
-            	F1 = new MonLBasariosLow();
+            	fragment = new MonLBasariosLow();
             	break;
             }
-        return F1;
+        return fragment;
     }
     
     @Override

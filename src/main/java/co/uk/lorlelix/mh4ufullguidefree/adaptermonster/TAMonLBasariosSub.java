@@ -29,24 +29,24 @@ public class TAMonLBasariosSub extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
+    	SherlockFragment fragment = null;
             // A new fragment is created per call. Unmatched positions fall through and null is
             // returned.
             switch (position) {
             case 0:
-                F1 = new MonLBasarios_SubInfo();
+                fragment = new MonLBasarios_SubInfo();
                 break;
             case 1:
-            	F1 = new MonLBasarios_SubG();
+            	fragment = new MonLBasarios_SubG();
                 break;
             case 2:
-            	F1 = new MonLBasarios_SubHigh();
+            	fragment = new MonLBasarios_SubHigh();
             	break;
             case 3:
-            	F1 = new MonLBasarios_SubLow();
+            	fragment = new MonLBasarios_SubLow();
             	break;
             }
-            return F1;
+            return fragment;
     }
     
     @Override

@@ -28,24 +28,24 @@ public class TAMonLBrachydios extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
+    	SherlockFragment fragment = null;
             // FragmentPagerAdapter asks for a fragment when it holds none for the position. Any
             // position outside 0 to 3 yields null.
             switch (position) {
             case 0:
-                F1 = new MonLBrachydiosInfo();
+                fragment = new MonLBrachydiosInfo();
                 break;
             case 1:
-            	F1 = new MonLBrachydiosG();
+            	fragment = new MonLBrachydiosG();
                 break;
             case 2:
-            	F1 = new MonLBrachydiosHigh();
+            	fragment = new MonLBrachydiosHigh();
             	break;
             case 3:
-            	F1 = new MonLBrachydiosLow();
+            	fragment = new MonLBrachydiosLow();
             	break;
             }
-        return F1;
+        return fragment;
     }
     
     @Override

@@ -29,24 +29,24 @@ public class TAMonLBrachydiosVar extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
-            // Each call builds a fresh fragment. Positions not listed leave F1 null, and null is
+    	SherlockFragment fragment = null;
+            // Each call builds a fresh fragment. Positions not listed leave fragment null, and null is
             // returned.
             switch (position) {
             case 0:
-                F1 = new MonLBrachydios_VarInfo();
+                fragment = new MonLBrachydios_VarInfo();
                 break;
             case 1:
-            	F1 = new MonLBrachydios_VarG();
+            	fragment = new MonLBrachydios_VarG();
                 break;
             case 2:
-            	F1 = new MonLBrachydios_VarHigh();
+            	fragment = new MonLBrachydios_VarHigh();
             	break;
             case 3:
-            	F1 = new MonLBrachydios_VarLow();
+            	fragment = new MonLBrachydios_VarLow();
             	break;
             }
-            return F1;
+            return fragment;
     }
     
     @Override

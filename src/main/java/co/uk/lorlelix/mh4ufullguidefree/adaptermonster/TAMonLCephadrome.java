@@ -29,24 +29,24 @@ public class TAMonLCephadrome extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
+    	SherlockFragment fragment = null;
             // Called when no fragment is stored for the position. Anything outside 0 to 3 returns
             // null.
             switch (position) {
             case 0:
-                F1 = new MonLCephadromeInfo();
+                fragment = new MonLCephadromeInfo();
                 break;
             case 1:
-            	F1 = new MonLCephadromeG();
+            	fragment = new MonLCephadromeG();
                 break;
             case 2:
-            	F1 = new MonLCephadromeHigh();
+            	fragment = new MonLCephadromeHigh();
             	break;
             case 3:
-            	F1 = new MonLCephadromeLow();
+            	fragment = new MonLCephadromeLow();
             	break;
             }
-            return F1;
+            return fragment;
     }
     
     @Override

@@ -29,24 +29,24 @@ public class TAMonLCongalala extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
+    	SherlockFragment fragment = null;
             // The pager requests a fragment when it has none for the position. Any other position
             // returns null.
             switch (position) {
             case 0:
-                F1 = new MonLCongalalaInfo();
+                fragment = new MonLCongalalaInfo();
                 break;
             case 1:
-            	F1 = new MonLCongalalaG();
+            	fragment = new MonLCongalalaG();
                 break;
             case 2:
-            	F1 = new MonLCongalalaHigh();
+            	fragment = new MonLCongalalaHigh();
             	break;
             case 3:
-            	F1 = new MonLCongalalaLow();
+            	fragment = new MonLCongalalaLow();
             	break;
             }
-        return F1;
+        return fragment;
     }
     
     @Override

@@ -29,23 +29,23 @@ public class TAMonLCongalalaEmerald extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
-            // A fresh fragment is built per call. Positions outside 0 to 3 leave F1 null.
+    	SherlockFragment fragment = null;
+            // A fresh fragment is built per call. Positions outside 0 to 3 leave fragment null.
             switch (position) {
             case 0:
-                F1 = new MonLCongalala_EmeraldInfo();
+                fragment = new MonLCongalala_EmeraldInfo();
                 break;
             case 1:
-            	F1 = new MonLCongalala_EmeraldG();
+            	fragment = new MonLCongalala_EmeraldG();
                 break;
             case 2:
-            	F1 = new MonLCongalala_EmeraldHigh();
+            	fragment = new MonLCongalala_EmeraldHigh();
             	break;
             case 3:
-            	F1 = new MonLCongalala_EmeraldLow();
+            	fragment = new MonLCongalala_EmeraldLow();
             	break;
             }
-        return F1;
+        return fragment;
     }
     
     @Override

@@ -39,23 +39,23 @@ public class TAMonLDaimyo_Hermitaur extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
+    	SherlockFragment fragment = null;
             // FragmentPagerAdapter calls this when it holds no fragment for the position.
             // Positions other than 0 to 3 return null.
             switch (position) {
             case 0:
-                F1 = new MonLDaimyo_HermitaurInfo();
+                fragment = new MonLDaimyo_HermitaurInfo();
                 break;
             case 1:
-            	F1 = new MonLDaimyo_HermitaurG();
+            	fragment = new MonLDaimyo_HermitaurG();
                 break;
             case 2:
-            	F1 = new MonLDaimyo_HermitaurHigh();
+            	fragment = new MonLDaimyo_HermitaurHigh();
             	break;
             case 3:
-            	F1 = new MonLDaimyo_HermitaurLow();
+            	fragment = new MonLDaimyo_HermitaurLow();
             	break;
             }
-        return F1;
+        return fragment;
     }
 }

@@ -39,23 +39,23 @@ public class TAMonLDaimyo_HermitaurPlum extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
+    	SherlockFragment fragment = null;
             // A new fragment is created each time the pager has none stored for the position. Any
             // position outside 0 to 3 returns null.
             switch (position) {
             case 0:
-                F1 = new MonLDaimyo_HermitaurPlumInfo();
+                fragment = new MonLDaimyo_HermitaurPlumInfo();
                 break;
             case 1:
-            	F1 = new MonLDaimyo_HermitaurPlumG();
+            	fragment = new MonLDaimyo_HermitaurPlumG();
                 break;
             case 2: 
-            	F1 = new MonLDaimyo_HermitaurPlumHigh();
+            	fragment = new MonLDaimyo_HermitaurPlumHigh();
             	break;
             case 3:
-            	F1 = new MonLDaimyo_HermitaurPlumLow();
+            	fragment = new MonLDaimyo_HermitaurPlumLow();
             	break;
             }
-        return F1;
+        return fragment;
     }
 }

@@ -38,23 +38,23 @@ public class TAMonLDeviljho extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
-            // Called when no fragment is stored for the position. Unmatched positions leave F1
+    	SherlockFragment fragment = null;
+            // Called when no fragment is stored for the position. Unmatched positions leave fragment
             // null, and null is returned.
             switch (position) {
             case 0:
-                F1 = new MonLDeviljhoInfo();
+                fragment = new MonLDeviljhoInfo();
                 break;
             case 1:
-            	F1 = new MonLDeviljhoG();
+            	fragment = new MonLDeviljhoG();
                 break;
             case 2:
-            	F1 = new MonLDeviljhoHigh();
+            	fragment = new MonLDeviljhoHigh();
             	break;
             case 3:
-            	F1 = new MonLDeviljhoLow();
+            	fragment = new MonLDeviljhoLow();
             	break;
             }
-        return F1;
+        return fragment;
     }
 }

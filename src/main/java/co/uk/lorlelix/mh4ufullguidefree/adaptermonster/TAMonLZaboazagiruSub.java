@@ -37,22 +37,22 @@ public class TAMonLZaboazagiruSub extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-    	SherlockFragment F1 = null;
-            // The default leaves F1 null, so only positions 0 to 3 produce a fragment.
+    	SherlockFragment fragment = null;
+            // The default leaves fragment null, so only positions 0 to 3 produce a fragment.
             switch (position) {
             case 0:
-                F1 = new MonLZaboazagiruSubInfo();
+                fragment = new MonLZaboazagiruSubInfo();
                 break;
             case 1:
-            	F1 = new MonLZaboazagiruSubG();
+            	fragment = new MonLZaboazagiruSubG();
                 break;
             case 2:
-            	F1 = new MonLZaboazagiruSubHigh();
+            	fragment = new MonLZaboazagiruSubHigh();
                 break;
             case 3:
-            	F1 = new MonLZaboazagiruSubLow();
+            	fragment = new MonLZaboazagiruSubLow();
                 break;
             }
-        return F1;
+        return fragment;
     }
 }
