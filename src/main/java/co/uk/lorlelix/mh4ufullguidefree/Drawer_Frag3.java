@@ -35,7 +35,7 @@ public class Drawer_Frag3 extends SherlockFragment {
 	 * Entry order must match the case numbers in the second listener, from 0 = "Forbidden Ground"
 	 * to 5 = "Arena".
 	 */
-	private String[] areaOtehrStr = { "Forbidden Ground", "Great Desert",
+	private String[] areaOtherStr = { "Forbidden Ground", "Great Desert",
 			"Thousand Blade Mountain", "Tower Top", "Ingle Isle", "Arena" };
 
 	@Override
@@ -145,7 +145,7 @@ public class Drawer_Frag3 extends SherlockFragment {
 		//Add items to other combo
 		ArrayAdapter<String> areaOther_adapter = new ArrayAdapter<String>(
 				getActivity(), android.R.layout.simple_spinner_item,
-				areaOtehrStr);
+				areaOtherStr);
 		areaOther_adapter
 				.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spinner_areaOther.setAdapter(areaOther_adapter);
