@@ -15,7 +15,7 @@ import co.norbedex.R;
 import com.actionbarsherlock.app.SherlockFragment;
 
 /**
- * Tab with three quick-detail buttons. Each button opens its own activity screen.
+ * Tab with three DLC quest buttons. Each button opens its own activity screen.
  */
 public class Drawer_Frag2Tab3 extends SherlockFragment implements View.OnClickListener{
 	Button btnQDS1, btnQDS2, btnQDS3;
@@ -49,7 +49,7 @@ public class Drawer_Frag2Tab3 extends SherlockFragment implements View.OnClickLi
 	public void onClick(View v) {
 		
 		
-		//Quick Details Buttons. Opens a screen depending on what button you press
+		//DLC Quest Buttons. Opens a screen depending on what button you press
 		switch (v.getId()){
 		// Each case must use the id from drawer_frag2dlc. A click whose id matches no case does
 		// nothing.
